@@ -34,7 +34,7 @@ public final class BuildScriptRunClosure1 extends Closure implements
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.aplikasi_iot");
         sites[1].callCurrent(this, 32);
@@ -46,7 +46,7 @@ public final class BuildScriptRunClosure1 extends Closure implements
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -96,5 +96,84 @@ public final class BuildScriptRunClosure1 extends Closure implements
       CallSiteArray array = $createCallSiteArray();
       Instrumented.groovyCallSites(array);
       return array;
+    }
+
+    public static final class _defaultConfig_closure3 extends Closure implements GeneratedClosure {
+        public _defaultConfig_closure3(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = new CallSiteArray(_defaultConfig_closure3.class, new String[]{"applicationId",
+                "minSdk", "targetSdk", "versionCode", "versionName", "testInstrumentationRunner"}).array;
+            sites[0].callCurrent(this, "com.example.aplikasi_iot");
+            sites[1].callCurrent(this, 24);
+            sites[2].callCurrent(this, 32);
+            sites[3].callCurrent(this, 1);
+            sites[4].callCurrent(this, "1.0");
+            return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        }
+    }
+
+    public static final class _buildTypes_closure4 extends Closure implements GeneratedClosure {
+        public _buildTypes_closure4(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = new CallSiteArray(_buildTypes_closure4.class, new String[]{"release"}).array;
+            return sites[0].callCurrent(this, new _release_closure8(this, this.getThisObject()));
+        }
+    }
+
+    public static final class _release_closure8 extends Closure implements GeneratedClosure {
+        public _release_closure8(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = new CallSiteArray(_release_closure8.class, new String[]{"minifyEnabled",
+                "proguardFiles", "getDefaultProguardFile"}).array;
+            sites[0].callCurrent(this, false);
+            return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"),
+                "proguard-rules.pro");
+        }
+    }
+
+    public static final class _compileOptions_closure5 extends Closure implements GeneratedClosure {
+        public _compileOptions_closure5(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = new CallSiteArray(_compileOptions_closure5.class, new String[]{
+                "sourceCompatibility", "targetCompatibility"}).array;
+            sites[0].callCurrent(this, org.gradle.api.JavaVersion.VERSION_1_8);
+            return sites[1].callCurrent(this, org.gradle.api.JavaVersion.VERSION_1_8);
+        }
+    }
+
+    public static final class _kotlinOptions_closure6 extends Closure implements GeneratedClosure {
+        public _kotlinOptions_closure6(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            String jvmTarget = "1.8";
+            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget,
+                _kotlinOptions_closure6.class, this, "jvmTarget");
+            return jvmTarget;
+        }
+    }
+
+    public static final class _buildFeatures_closure7 extends Closure implements GeneratedClosure {
+        public _buildFeatures_closure7(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = new CallSiteArray(_buildFeatures_closure7.class, new String[]{"viewBinding"}).array;
+            return sites[0].callCurrent(this, true);
+        }
     }
 }

@@ -34,7 +34,7 @@ public final class BuildScriptRunClosure2 extends Closure implements
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.10.1");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -48,7 +48,7 @@ public final class BuildScriptRunClosure2 extends Closure implements
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
