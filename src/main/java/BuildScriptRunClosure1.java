@@ -48,7 +48,7 @@ public final class BuildScriptRunClosure1 extends Closure implements
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
