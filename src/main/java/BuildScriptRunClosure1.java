@@ -12,19 +12,19 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1 extends Closure implements
       GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String ORIGINAL_CLASS_NAME =  "_BuildScript_$_run_closure1" ;
+    private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure1";
     
-    private static final java.lang.String CONTENT_HASH =  "ef37460edc397351c52139924107934f" ;
+    private static final String CONTENT_HASH = "ef37460edc397351c52139924107934f";
     
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
       return ORIGINAL_CLASS_NAME;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
       return CONTENT_HASH;
     }
 

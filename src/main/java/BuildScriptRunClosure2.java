@@ -12,19 +12,19 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure2 extends Closure implements
       GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String ORIGINAL_CLASS_NAME =  "_BuildScript_$_run_closure2" ;
+    private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure2";
     
-    private static final java.lang.String CONTENT_HASH =  "bdd4fe80653ba01e7d4d80136c3bc8ff" ;
+    private static final String CONTENT_HASH = "bdd4fe80653ba01e7d4d80136c3bc8ff";
     
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
       return ORIGINAL_CLASS_NAME;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
       return CONTENT_HASH;
     }
 
